@@ -41,7 +41,7 @@ public class KLSWebViewClient extends WebViewClient {
         boolean customUri = false;
 
         // local pages stay in the WebView, everything else is handed to another app
-        if (!(url.contains("callto:") || url.contains("localhost") || url.contains("file://"))) {
+        if (url.contains("callto:") || !(url.contains("localhost") || url.contains("file://"))) {
             // The checks above match the text anywhere in the URL, not just its scheme or host.
             Intent emailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             context.startActivity(emailIntent);

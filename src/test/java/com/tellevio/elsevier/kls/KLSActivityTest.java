@@ -39,6 +39,7 @@ public class KLSActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://example.org/", intent.getDataString());
+        assertTrue(client.shouldOverrideUrlLoading(webView, "callto:123"));
     }
 
     @Test
