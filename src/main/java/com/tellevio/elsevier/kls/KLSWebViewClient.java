@@ -38,19 +38,19 @@ public class KLSWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         Log.i(TAG, "shouldOverrideUrlLoading - " + url);
 
-        boolean customUri = false;
+        boolean handedToOtherApp = false;
 
         // local pages stay in the WebView, everything else is handed to another app
         if (url.contains("callto:") || !(url.contains("localhost") || url.contains("file://"))) {
             // The checks above match the text anywhere in the URL, not just its scheme or host.
-            Intent emailIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            context.startActivity(emailIntent);
-            customUri = true;
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            context.startActivity(viewIntent);
+            handedToOtherApp = true;
         }
 
         // Returning true stops the WebView from loading the URL itself; false lets it load in
         // place.
-        return customUri;
+        return handedToOtherApp;
     }
 
 
