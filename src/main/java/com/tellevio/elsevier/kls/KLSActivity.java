@@ -12,7 +12,7 @@ public class KLSActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        WebView webView = (WebView) findViewById(R.id.main_webview);
+        WebView webView = findViewById(R.id.main_webview);
         webView.setWebViewClient(new KLSWebViewClient(this));
         webView.loadUrl("file:///android_asset/index.html");
     }

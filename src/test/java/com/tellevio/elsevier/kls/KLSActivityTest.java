@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 public class KLSActivityTest {
 
     private final KLSActivity activity = Robolectric.setupActivity(KLSActivity.class);
-    private final WebView webView = (WebView) activity.findViewById(R.id.main_webview);
+    private final WebView webView = activity.findViewById(R.id.main_webview);
     private final KLSWebViewClient client = (KLSWebViewClient) shadowOf(webView).getWebViewClient();
 
     @Test
